@@ -62,21 +62,21 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
 
         /**
          * All views are looked up once per inflated card. The layout must contain every one of
-         * these ids, and the two fab ids must be ActionButtons, or the casts fail.
+         * these ids, and the two fab ids must be ActionButtons, or the lookups fail.
          */
         public ViewHolder(View itemView) {
             super(itemView);
-            accent = (ImageView) itemView.findViewById(R.id.accent);
-            statusbar = (ImageView) itemView.findViewById(R.id.statusbar);
-            ab = (ImageView) itemView.findViewById(R.id.actionbar);
-            back = (ImageView) itemView.findViewById(R.id.back);
-            cardback = (ImageView) itemView.findViewById(R.id.cardback);
-            setticons = (ImageView) itemView.findViewById(R.id.setticon);
-            fabPreview = (ActionButton) itemView.findViewById(R.id.fabpreview);
+            accent = itemView.findViewById(R.id.accent);
+            statusbar = itemView.findViewById(R.id.statusbar);
+            ab = itemView.findViewById(R.id.actionbar);
+            back = itemView.findViewById(R.id.back);
+            cardback = itemView.findViewById(R.id.cardback);
+            setticons = itemView.findViewById(R.id.setticon);
+            fabPreview = itemView.findViewById(R.id.fabpreview);
             // Cards in this list only offer "set as default", so the preview button is hidden for
             // every holder.
             fabPreview.setVisibility(View.GONE);
-            fabSetAsDefault = (ActionButton) itemView.findViewById(R.id.fabsetasdef);
+            fabSetAsDefault = itemView.findViewById(R.id.fabsetasdef);
             fabSetAsDefault.setVisibility(View.VISIBLE);
         }
     }

@@ -34,7 +34,7 @@ public class Showcase extends Activity {
         // lifetime.
         context=getApplicationContext();
         content = findViewById(R.id.content );
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerTheme);
+        mRecyclerView = findViewById(R.id.recyclerTheme);
         mRecyclerView.setLayoutManager(layoutManager);
         // The list is passed by reference. It must be non-null, since the size is logged below.
         mAdapter = new ThemeAdapter(MainActivity.showcaseThemeList,R.layout.page_preview_layout);

@@ -29,7 +29,7 @@ public class ShowcaseTest {
     public void startShowcase() {
         Robolectric.buildActivity(MainActivity.class).setup();
         showcase = Robolectric.buildActivity(Showcase.class).setup().get();
-        recycler = (RecyclerView) showcase.findViewById(R.id.recyclerTheme);
+        recycler = showcase.findViewById(R.id.recyclerTheme);
     }
 
     private View card(int position) {
