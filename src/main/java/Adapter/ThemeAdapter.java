@@ -115,16 +115,16 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
             public void onClick(View view) {
                 // Slots 0 to 8 follow the order accent dark, medium, light, primary, primary dark,
                 // settings icon, background dark, medium, light. This is the same nine-entry
-                // layout as Variables.defalutColor.
-                Variables.defalutColor[0]=Color.parseColor(items.get(i).getAccdark());
-                Variables.defalutColor[1]=Color.parseColor(items.get(i).getAccmed());
-                Variables.defalutColor[2]=Color.parseColor(items.get(i).getAcclight());
-                Variables.defalutColor[3]=Color.parseColor(items.get(i).getPrim());
-                Variables.defalutColor[4]=Color.parseColor(items.get(i).getPrimdark());
-                Variables.defalutColor[5]=Color.parseColor(items.get(i).getSetticon());
-                Variables.defalutColor[6]=Color.parseColor(items.get(i).getBackdark());
-                Variables.defalutColor[7]=Color.parseColor(items.get(i).getBackmed());
-                Variables.defalutColor[8]=Color.parseColor(items.get(i).getBacklight());
+                // layout as Variables.defaultColor.
+                Variables.defaultColor[0]=Color.parseColor(items.get(i).getAccdark());
+                Variables.defaultColor[1]=Color.parseColor(items.get(i).getAccmed());
+                Variables.defaultColor[2]=Color.parseColor(items.get(i).getAcclight());
+                Variables.defaultColor[3]=Color.parseColor(items.get(i).getPrim());
+                Variables.defaultColor[4]=Color.parseColor(items.get(i).getPrimdark());
+                Variables.defaultColor[5]=Color.parseColor(items.get(i).getSetticon());
+                Variables.defaultColor[6]=Color.parseColor(items.get(i).getBackdark());
+                Variables.defaultColor[7]=Color.parseColor(items.get(i).getBackmed());
+                Variables.defaultColor[8]=Color.parseColor(items.get(i).getBacklight());
 
                 // MainActivity.context must already be set when the card is tapped.
                 Toast.makeText(MainActivity.context, "You have replaced the default colors with: "+items.get(i).getName()+" colors", Toast.LENGTH_LONG).show();

@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
     public static Context context;
     /**
      * Built-in themes shown by Showcase. Filled once per process, so a new MainActivity from
-     * Showcase.toMain does not add them again. The first one is Variables.defalutColor's scheme.
+     * Showcase.toMain does not add them again. The first one is Variables.defaultColor's scheme.
      */
     public static List<Theme> showcaseThemeList = new ArrayList<Theme>(Arrays.asList(
             new Theme("#ffB4D0D0", "#ff9BC0C0", "#ff84B2B2", "#ff619296", "#ff53868b", "#ff225b64", "#ff040d0e", "#ff071315", "#ff091a1c", true, "default", "Teal", "dark"),

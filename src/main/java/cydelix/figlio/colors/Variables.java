@@ -22,9 +22,9 @@ public class Variables {
      * background dark, medium, light. ThemeAdapter overwrites all nine entries when a theme is
      * chosen.
      */
-    public static int defalutColor[]={Color.parseColor("#ff84B2B2"),Color.parseColor("#ff9BC0C0"),Color.parseColor("#ffB4D0D0"),Color.parseColor("#ff619296"),Color.parseColor("#ff53868b"),Color.parseColor("#ff225b64"),Color.parseColor("#ff040d0e"),Color.parseColor("#ff071315"),Color.parseColor("#ff091a1c")};
+    public static int defaultColor[]={Color.parseColor("#ff84B2B2"),Color.parseColor("#ff9BC0C0"),Color.parseColor("#ffB4D0D0"),Color.parseColor("#ff619296"),Color.parseColor("#ff53868b"),Color.parseColor("#ff225b64"),Color.parseColor("#ff040d0e"),Color.parseColor("#ff071315"),Color.parseColor("#ff091a1c")};
     /**
-     * Starts with the same values as defalutColor but is a separate array, so edits to one leave
+     * Starts with the same values as defaultColor but is a separate array, so edits to one leave
      * the other alone.
      */
     public static int changedColor[]={Color.parseColor("#ff84B2B2"),Color.parseColor("#ff9BC0C0"),Color.parseColor("#ffB4D0D0"),Color.parseColor("#ff619296"),Color.parseColor("#ff53868b"),Color.parseColor("#ff225b64"),Color.parseColor("#ff040d0e"),Color.parseColor("#ff071315"),Color.parseColor("#ff091a1c")};

@@ -71,7 +71,7 @@ public class ShowcaseTest {
         for (int i = 0; i < 9; i++) {
             expected[i] = Color.parseColor(slots[i]);
         }
-        assertArrayEquals(expected, Variables.defalutColor);
+        assertArrayEquals(expected, Variables.defaultColor);
         assertEquals("You have replaced the default colors with: Indigo colors", ShadowToast.getTextOfLatestToast());
     }
 
